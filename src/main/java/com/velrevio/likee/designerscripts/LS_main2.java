@@ -159,14 +159,14 @@ views.get("updatebtn1").vw.setWidth((int)((35d/100*width)));
 views.get("updatebtn1").vw.setHeight((int)((12d/100*width)));
 // Bottom-aligned inside panel2update with an 8-unit margin.
 views.get("updatebtn1").vw.setTop((int)(((views.get("panel2update").vw.getTop()+views.get("panel2update").vw.getHeight())-8d*scale-views.get("updatebtn1").vw.getHeight())));
+views.get("lblupdatetext").vw.setLeft((int)((views.get("panel2update").vw.getLeft()+5d/100*width)));
+views.get("lblupdatetext").vw.setWidth((int)((views.get("panel2update").vw.getLeft()+views.get("panel2update").vw.getWidth())-5d/100*width-(views.get("panel2update").vw.getLeft()+5d/100*width)));
 views.get("updatebtn1").vw.setLeft((int)(((views.get("lblupdatetext").vw.getLeft()+views.get("lblupdatetext").vw.getWidth())-views.get("updatebtn1").vw.getWidth())));
 views.get("updatebtn2").vw.setWidth((int)((25d/100*width)));
 views.get("updatebtn2").vw.setHeight((int)((12d/100*width)));
 views.get("updatebtn2").vw.setTop((int)((views.get("panel2update").vw.getTop()+views.get("panel2update").vw.getHeight()-8d*scale-views.get("updatebtn2").vw.getHeight())));
 // Placed left of updatebtn1 with a 5-unit gap, so updatebtn1's left must already be set.
 views.get("updatebtn2").vw.setLeft((int)(((views.get("updatebtn1").vw.getLeft()-5d*scale-views.get("updatebtn2").vw.getWidth()))));
-views.get("lblupdatetext").vw.setLeft((int)((views.get("panel2update").vw.getLeft()+5d/100*width)));
-views.get("lblupdatetext").vw.setWidth((int)((views.get("panel2update").vw.getLeft()+views.get("panel2update").vw.getWidth())-5d/100*width-(views.get("panel2update").vw.getLeft()+5d/100*width)));
 views.get("lblupdatetext").vw.setTop((int)((views.get("label1").vw.getTop()+views.get("label1").vw.getHeight())+5d*scale));
 views.get("lblupdatetext").vw.setHeight((int)((views.get("updatebtn1").vw.getTop())-1d/100*width-(views.get("label1").vw.getTop()+views.get("label1").vw.getHeight()+5d*scale)));
 }

@@ -26,6 +26,13 @@ public class LS_main2Test {
 		assertEquals(520, view(views, "panelabout2").getTop());
 		assertEquals(190, view(views, "labelabouttitle").getLeft());
 		assertEquals(620, view(views, "labelabouttitle").getWidth());
+		LayoutBuilder.View text = view(views, "lblupdatetext");
+		LayoutBuilder.View button1 = view(views, "updatebtn1");
+		LayoutBuilder.View button2 = view(views, "updatebtn2");
+		assertEquals(text.getLeft() + text.getWidth(), button1.getLeft() + button1.getWidth());
+		assertEquals(525, button1.getLeft());
+		assertEquals(button1.getLeft() - 5 * 3 - button2.getWidth(), button2.getLeft());
+		assertEquals(260, button2.getLeft());
 	}
 
 	@Test
